@@ -1,0 +1,65 @@
+package net.mcreator.portalitems.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.portalitems.init.PortalItemsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for UNIVERSE, limited to the single dimension keyed
+ * "portal_items:end_portal_dimension".
+ */
+public class UniverseFeature extends OreFeature {
+    public static UniverseFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+    /**
+     * Creates a new instance and replaces all three statics, which are null before the first call.
+     * The placed holder is built from the configured one, so that order is required.
+     */
+    public static Feature<?> feature() {
+        FEATURE = new UniverseFeature();
+        // Same four matched states as the other ore features, but with vein size 1.
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("portal_items:universe", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) PortalItemsModBlocks.UNIVERSE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) PortalItemsModBlocks.UNIVERSE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) PortalItemsModBlocks.UNIVERSE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) PortalItemsModBlocks.UNIVERSE.get()).m_49966_())), 1));
+        // Count 1, height anchors 60 and 64, then the biome filter.
+        PLACED_FEATURE = PlacementUtils.m_206509_("portal_items:universe", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(60), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+        return FEATURE;
+    }
+    /**
+     * The key is rebuilt from a location string. If that string differs from the dimension's real
+     * id, contains() never matches and this ore is never placed.
+     */
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("portal_items:end_portal_dimension")));
+    public UniverseFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        if(!generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+        return super.m_142674_(context);
+    }
+}
