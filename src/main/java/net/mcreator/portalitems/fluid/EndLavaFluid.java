@@ -1,0 +1,30 @@
+package net.mcreator.portalitems.fluid;
+
+import net.mcreator.portalitems.init.PortalItemsModBlocks;
+import net.mcreator.portalitems.init.PortalItemsModFluidTypes;
+import net.mcreator.portalitems.init.PortalItemsModFluids;
+import net.mcreator.portalitems.init.PortalItemsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+/**
+ * The source and flowing forms of end_lava; its properties join them to the fluid type, the bucket
+ * and the liquid block of the same name, each fetched through get() when first asked for.
+ */
+public class EndLavaFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> PortalItemsModFluidTypes.END_LAVA_TYPE.get(),
+			() -> PortalItemsModFluids.END_LAVA.get(), () -> PortalItemsModFluids.FLOWING_END_LAVA.get()).bucket(() -> PortalItemsModItems.END_LAVA_BUCKET.get())
+			.block(() -> (LiquidBlock) PortalItemsModBlocks.END_LAVA.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

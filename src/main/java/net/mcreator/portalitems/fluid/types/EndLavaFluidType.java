@@ -1,0 +1,10 @@
+package net.mcreator.portalitems.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class EndLavaFluidType extends FluidType {
+	public EndLavaFluidType() {
+		// Lava's light, density, viscosity and temperature.
+		super(FluidType.Properties.create().lightLevel(15).density(3000).viscosity(6000).temperature(1300));
+	}
+}
