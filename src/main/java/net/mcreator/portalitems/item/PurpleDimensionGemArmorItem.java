@@ -33,7 +33,7 @@ public abstract class PurpleDimensionGemArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name in the Forge sound registry at call time, so the result
 				// depends on that registry entry being present.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

@@ -32,7 +32,7 @@ public abstract class RedDimensionGemArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Resolved through the Forge sound registry on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

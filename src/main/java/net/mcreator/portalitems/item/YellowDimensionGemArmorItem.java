@@ -32,7 +32,7 @@ public abstract class YellowDimensionGemArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Looked up in the Forge sound registry each time this is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
