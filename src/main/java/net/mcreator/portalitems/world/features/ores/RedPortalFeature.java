@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class RedPortalFeature extends OreFeature {
         FEATURE = new RedPortalFeature();
         // Four targets. Each replaces one matched block state with the RED_PORTAL state. The
         // trailing 8 is the vein size handed to OreConfiguration.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("portal_items:red_portal", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) PortalItemsModBlocks.RED_PORTAL.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) PortalItemsModBlocks.RED_PORTAL.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) PortalItemsModBlocks.RED_PORTAL.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) PortalItemsModBlocks.RED_PORTAL.get()).m_49966_())), 8));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("portal_items:red_portal", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), PortalItemsModBlocks.RED_PORTAL.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), PortalItemsModBlocks.RED_PORTAL.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), PortalItemsModBlocks.RED_PORTAL.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), PortalItemsModBlocks.RED_PORTAL.get().m_49966_())), 8));
         // Count 4, spread within the square, height range between anchors 20 and 22, then the
         // biome filter.
         PLACED_FEATURE = PlacementUtils.m_206509_("portal_items:red_portal", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(20), VerticalAnchor.m_158922_(22)), BiomeFilter.m_191561_()));

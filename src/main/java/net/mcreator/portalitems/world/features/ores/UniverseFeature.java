@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class UniverseFeature extends OreFeature {
     public static Feature<?> feature() {
         FEATURE = new UniverseFeature();
         // Same four matched states as the other ore features, but with vein size 1.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("portal_items:universe", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) PortalItemsModBlocks.UNIVERSE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) PortalItemsModBlocks.UNIVERSE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) PortalItemsModBlocks.UNIVERSE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) PortalItemsModBlocks.UNIVERSE.get()).m_49966_())), 1));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("portal_items:universe", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), PortalItemsModBlocks.UNIVERSE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), PortalItemsModBlocks.UNIVERSE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), PortalItemsModBlocks.UNIVERSE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), PortalItemsModBlocks.UNIVERSE.get().m_49966_())), 1));
         // Count 1, height anchors 60 and 64, then the biome filter.
         PLACED_FEATURE = PlacementUtils.m_206509_("portal_items:universe", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(60), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
         return FEATURE;

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -37,7 +36,7 @@ public class YellowDimensionGemOreFeature extends OreFeature {
         FEATURE = new YellowDimensionGemOreFeature();
         // Only one target, so only that single matched block state is ever replaced. Vein size is
         // 6.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("portal_items:yellow_dimension_gem_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) PortalItemsModBlocks.YELLOW_DIMENSION_GEM_ORE.get()).m_49966_())), 6));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("portal_items:yellow_dimension_gem_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), PortalItemsModBlocks.YELLOW_DIMENSION_GEM_ORE.get().m_49966_())), 6));
         // Count 6 across height anchors -20 to 30, then the biome filter.
         PLACED_FEATURE = PlacementUtils.m_206509_("portal_items:yellow_dimension_gem_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-20), VerticalAnchor.m_158922_(30)), BiomeFilter.m_191561_()));
         return FEATURE;
