@@ -44,7 +44,7 @@ public class BlueDimensionGemOreFeature extends OreFeature {
 		// Blocks.f_50069_ is replaced by the ore's default state.
 		CONFIGURED_FEATURE = FeatureUtils
 				.m_206488_(
-						"portal_items" + ":blue_dimension_gem_ore",
+						"portal_items:blue_dimension_gem_ore",
 						FEATURE,
 						new OreConfiguration(List.of(
 								(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
@@ -52,7 +52,7 @@ public class BlueDimensionGemOreFeature extends OreFeature {
 								6));
 		// Six placement attempts per chunk, spread across the chunk square, at heights from -20 to
 		// 30, then kept only where the biome filter passes.
-		PLACED_FEATURE = PlacementUtils.m_206509_("portal_items" + ":blue_dimension_gem_ore", CONFIGURED_FEATURE, List.of(
+		PLACED_FEATURE = PlacementUtils.m_206509_("portal_items:blue_dimension_gem_ore", CONFIGURED_FEATURE, List.of(
 				CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-20), VerticalAnchor.m_158922_(30)),
 				BiomeFilter.m_191561_()));

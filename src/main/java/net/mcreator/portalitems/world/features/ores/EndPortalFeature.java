@@ -43,7 +43,7 @@ public class EndPortalFeature extends OreFeature {
 		FEATURE = new EndPortalFeature();
 		// Four target rules, one per source block, all producing the same END_PORTAL default
 		// state. Vein size is 16, so a vein can span several of these source blocks.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("portal_items" + ":end_portal", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("portal_items:end_portal", FEATURE,
 				new OreConfiguration(List.of(
 						(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 								PortalItemsModBlocks.END_PORTAL.get().m_49966_())),
@@ -56,7 +56,7 @@ public class EndPortalFeature extends OreFeature {
 						16));
 		// Ten attempts per chunk at heights 30 to 64, spread across the chunk square and filtered
 		// by biome.
-		PLACED_FEATURE = PlacementUtils.m_206509_("portal_items" + ":end_portal", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("portal_items:end_portal", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(30), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));

@@ -43,7 +43,7 @@ public class InfinityFeature extends OreFeature {
 		FEATURE = new InfinityFeature();
 		// Four source blocks all map to INFINITY. Vein size is 1, so each successful attempt
 		// replaces at most one block.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("portal_items" + ":infinity", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("portal_items:infinity", FEATURE,
 				new OreConfiguration(List.of(
 						(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 								PortalItemsModBlocks.INFINITY.get().m_49966_())),
@@ -56,7 +56,7 @@ public class InfinityFeature extends OreFeature {
 						1));
 		// One attempt per chunk at heights 60 to 90, filtered by biome. Placement is also skipped
 		// when the chosen spot has no matching block.
-		PLACED_FEATURE = PlacementUtils.m_206509_("portal_items" + ":infinity", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("portal_items:infinity", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(60), VerticalAnchor.m_158922_(90)),
 						BiomeFilter.m_191561_()));

@@ -43,7 +43,7 @@ public class PurpleDimensionGemOreFeature extends OreFeature {
 		// size of 6.
 		CONFIGURED_FEATURE = FeatureUtils
 				.m_206488_(
-						"portal_items" + ":purple_dimension_gem_ore",
+						"portal_items:purple_dimension_gem_ore",
 						FEATURE,
 						new OreConfiguration(List.of(
 								(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
@@ -51,7 +51,7 @@ public class PurpleDimensionGemOreFeature extends OreFeature {
 								6));
 		// Six attempts per chunk at heights -20 to 30, spread across the chunk square and filtered
 		// by biome.
-		PLACED_FEATURE = PlacementUtils.m_206509_("portal_items" + ":purple_dimension_gem_ore", CONFIGURED_FEATURE, List.of(
+		PLACED_FEATURE = PlacementUtils.m_206509_("portal_items:purple_dimension_gem_ore", CONFIGURED_FEATURE, List.of(
 				CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-20), VerticalAnchor.m_158922_(30)),
 				BiomeFilter.m_191561_()));
