@@ -19,17 +19,17 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class PortalBiomeFruitDecorator extends CocoaDecorator {
     /**
-     * Static fields initialise in order: INSTANCE, codec, tdt, then the registration block, which
-     * runs on first class load.
+     * Static fields initialise in order: INSTANCE, codec, treeDecoratorType, then the registration
+     * block, which runs on first class load.
      */
     public static final PortalBiomeFruitDecorator INSTANCE = new PortalBiomeFruitDecorator();
     public static Codec<PortalBiomeFruitDecorator> codec = Codec.unit(() -> {
         return PortalBiomeFruitDecorator.INSTANCE;
     });
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType(codec);
 
     static {
-        ForgeRegistries.TREE_DECORATOR_TYPES.register("portal_biome_tree_fruit_decorator", tdt);
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("portal_biome_tree_fruit_decorator", treeDecoratorType);
     }
 
     public PortalBiomeFruitDecorator() {
@@ -38,7 +38,7 @@ public class PortalBiomeFruitDecorator extends CocoaDecorator {
     }
 
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return treeDecoratorType;
     }
 
     public void m_214187_(TreeDecorator.Context context) {
@@ -48,17 +48,17 @@ public class PortalBiomeFruitDecorator extends CocoaDecorator {
             List<BlockPos> list = context.m_226068_();
             // The list must not be empty, or get(0) throws. Only positions within 2 of the first's
             // coordinate are kept; with the first at 64, those up to 66 pass.
-            int i = list.get(0).m_123342_();
+            int firstY = list.get(0).m_123342_();
             list.stream().filter((pos) -> {
-                return pos.m_123342_() - i <= 2;
+                return pos.m_123342_() - firstY <= 2;
             }).forEach((origin) -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each horizontal side has an independent 0.25 chance. These draws share one
                     // random source with the gate, so reordering them changes results for a given
                     // seed.
                     if (randomsource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        Direction opposite = direction.m_122424_();
+                        BlockPos blockpos = origin.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos)) {
                             context.m_226061_(blockpos, Blocks.f_152492_.m_49966_());
                         }
