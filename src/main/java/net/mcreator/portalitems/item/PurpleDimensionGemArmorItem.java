@@ -43,8 +43,8 @@ public abstract class PurpleDimensionGemArmorItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				// This name is kept per material and must stay distinct from the red and yellow
-				// variants.
+				// This name is kept per material and must stay distinct from the other gem armor
+				// materials.
 				return "purple_dimension_gem_armor";
 			}
 

@@ -20,8 +20,8 @@ public class PurpleDimensionGemItem extends Item {
 
 	@Override
 	public int m_6473_() {
-		// The same value of 100000 appears in the red and yellow gem items, so changing one leaves
-		// the three out of step.
+		// The same value of 100000 appears in the other five gem items, so changing one leaves
+		// the six out of step.
 		return 100000;
 	}
 

@@ -40,7 +40,7 @@ public abstract class RedDimensionGemArmorItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				// This material name must stay unique among the three gem armors.
+				// This material name must stay unique among the six gem armors.
 				return "red_dimension_gem_armor";
 			}
 

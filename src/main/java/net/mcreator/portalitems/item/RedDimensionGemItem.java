@@ -20,7 +20,7 @@ public class RedDimensionGemItem extends Item {
 
 	@Override
 	public int m_6473_() {
-		// Returns 100000, matching the other two gem items.
+		// Returns 100000, matching the other five gem items.
 		return 100000;
 	}
 

@@ -40,7 +40,7 @@ public abstract class YellowDimensionGemArmorItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				// Must stay distinct from the purple and red material names.
+				// Must stay distinct from the other gem armor material names.
 				return "yellow_dimension_gem_armor";
 			}
 

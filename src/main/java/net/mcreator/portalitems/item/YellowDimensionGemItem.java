@@ -20,7 +20,7 @@ public class YellowDimensionGemItem extends Item {
 
 	@Override
 	public int m_6473_() {
-		// Returns 100000, identical to the purple and red gems.
+		// Returns 100000, identical to the other five gems.
 		return 100000;
 	}
 
